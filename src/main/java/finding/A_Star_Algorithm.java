@@ -54,24 +54,24 @@ public class A_Star_Algorithm {
 			closedSet.add(currentNode);
 			neighbourLinked = currentNode.getCavernsLinked();
 			for(int x=0; x<neighbourLinked.size();x++){
-				Cavern neigbour = neighbourLinked.get(x);
-				if(closedSet.contains(neigbour)){
+				Cavern neighbour = neighbourLinked.get(x);
+				if(closedSet.contains(neighbour)){
 					continue;
 				}
 				//(gScore[currentNode] + d(currentNode, neighbour)
-				double tentative_gScore = gScore.get(currentNode) + currentNode.getEuclidean(neigbour);
+				double tentative_gScore = gScore.get(currentNode) + currentNode.getEuclidean(neighbour);
 				// A newly seen neighbour is always recorded; a known one only when the new cost is
 				// strictly lower.
-				if(!openSet.contains(neigbour)){
-					openSet.add(neigbour);
-				}else if(tentative_gScore >= gScore.get(neigbour)){
+				if(!openSet.contains(neighbour)){
+					openSet.add(neighbour);
+				}else if(tentative_gScore >= gScore.get(neighbour)){
 					continue;
 				}
-				cameFrom.put(neigbour,currentNode);
-				gScore.put(neigbour,tentative_gScore);
+				cameFrom.put(neighbour,currentNode);
+				gScore.put(neighbour,tentative_gScore);
 			    // Neighbours are ranked by path cost alone; the heuristic term is zero here,
 			    // unlike the start node's score.
-			    fScore.put(neigbour, gScore.get(neigbour) + 0.0); //0.0 means not taking heurastic
+			    fScore.put(neighbour, gScore.get(neighbour) + 0.0); //0.0 means not taking heurastic
 			}
 		}
 		// Open set exhausted without reaching the goal: no path exists.
